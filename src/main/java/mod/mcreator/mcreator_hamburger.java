@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_hamburger
+{
+	public void load()
+	{
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		
+	}
+	
+	public void registerRenderers()
+	{
+		
+	}
+	
+		public static Object instance;
+}
