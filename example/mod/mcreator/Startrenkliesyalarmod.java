@@ -115,8 +115,9 @@ public class Startrenkliesyalarmod {
 		System.out.println("2. Ore blocks in chunk (3, -2): overworld " + overworld.blocks.size() + ", Nether " + nether.blocks.size());
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		player.field_70177_z = -90;
-		nether.setBlock(0, 64, 0, block, 0);
-		System.out.println("3. Placed with yaw -90: metadata " + nether.metadata + ", ticks " + nether.ticks.size());
+		World world = new World(0);
+		world.setBlock(0, 64, 0, block, 0);
+		System.out.println("3. Placed with yaw -90: metadata " + world.metadata + ", ticks " + world.ticks.size());
 		ItemStack smelted = GameRegistry.smeltingResults.get(block);
 		System.out.println("4. Smelting: " + smelted.size + " " + ((Item) smelted.item).unlocalizedName + ", xp " + GameRegistry.smeltingExperience.get(block));
 		List<String> tooltip = new ArrayList<>();
@@ -127,7 +128,7 @@ public class Startrenkliesyalarmod {
 		System.out.println("6. RenkliPlastik: icon " + block.func_149691_a(5, 0).func_94215_i() + ", drops " + block.func_149745_a(null)
 			+ ", hardness " + block.hardness + ", resistance " + block.resistance + ", " + block.harvestTool + " " + block.harvestLevel);
 		System.out.println("7. Burn time: RenkliP " + GameRegistry.getFuelValue(smelted) + ", RenkliPlastik " + GameRegistry.getFuelValue(new ItemStack(block)));
-		System.out.println("8. GUI for id 0: " + NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClientGuiElement(0, player, nether, 0, 0, 0));
+		System.out.println("8. GUI for id 0: " + NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClientGuiElement(0, player, world, 0, 0, 0));
 		IntPacket packet = new IntPacket();
 		packet.value = 42;
 		for (Side side : Side.values()) {
