@@ -31,10 +31,6 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
-/**
- * The start: does the loader's part, then drives each of the mod's jobs once through the host
- * stand-in and prints what comes back.
- */
 public class Startrenkliesyalarmod {
 	/** Creates the mod, fills its @Mod.Instance and @SidedProxy (clientSide) fields and sends it the three events. */
 	public static renkliesyalarmod load() throws Exception {
@@ -117,6 +113,7 @@ public class Startrenkliesyalarmod {
 		player.field_70177_z = -90;
 		World world = new World(0);
 		world.setBlock(0, 64, 0, block, 0);
+		block.func_149689_a(world, 0, 64, 0, player, new ItemStack(block));
 		System.out.println("3. Placed with yaw -90: metadata " + world.metadata + ", ticks " + world.ticks.size());
 		ItemStack smelted = GameRegistry.smeltingResults.get(block);
 		System.out.println("4. Smelting: " + smelted.size + " " + ((Item) smelted.item).unlocalizedName + ", xp " + GameRegistry.smeltingExperience.get(block));

@@ -5,7 +5,6 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** The client's player, null until one is set. */
 	public EntityPlayer field_71439_g;
 	
 	public static Minecraft func_71410_x() {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -101,17 +100,19 @@ static class BlockRenkliPlastik extends Block{
     	super(Material.field_151573_f);
   	}
   	
-  	@Override public void func_149726_b(World world, int x, int y, int z){
-    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+  	@Override public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
     	if ((world != null)) {
       	if ((entity != null)) {
-        	// Store the player's horizontal facing (0-3) as block metadata
+        	// Store the placer's horizontal facing (0-3) as block metadata
         	int facing = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F)+0.5D)) & 3;
         	// Example: a yaw of -90 gives floor(-0.5) = -1, and & 3 wraps it to 3; a yaw of 100
         	// gives floor(1.61) = 1. Flag 2 sends the change to clients.
         	world.func_72921_c(x, y, z, facing, 2);
       	}
     	}
+  	}
+  	
+  	@Override public void func_149726_b(World world, int x, int y, int z){
     	// The tick is scheduled even when there is no player; the delay is whatever func_149738_a
     	// returns, currently 10.
     	world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -26,7 +26,6 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The host's registries are static, so the start loads the mod once for all tests. */
 public class renkliesyalarmodTest {
 	static renkliesyalarmod mod;
 	static final mcreator_renkliPlastik.BlockRenkliPlastik block = mcreator_renkliPlastik.block;
@@ -73,17 +72,19 @@ public class renkliesyalarmodTest {
 		}
 	}
 	
-	@Test public void placingStoresThePlayersFacingAndSchedulesATick() {
+	@Test public void placingStoresThePlacersFacingAndSchedulesATick() {
 		World world = new World(0);
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		EntityPlayer placer = new EntityPlayer();
 		List<Integer> at = Arrays.asList(1, 2, 3);
-		player.field_70177_z = -90;
+		(Minecraft.func_71410_x().field_71439_g = new EntityPlayer()).field_70177_z = 100;
+		placer.field_70177_z = -90;
 		world.setBlock(1, 2, 3, block, 0);
+		block.func_149689_a(world, 1, 2, 3, placer, null);
 		assertEquals(3, (int) world.metadata.get(at));
-		player.field_70177_z = 100;
+		placer.field_70177_z = 100;
 		world.setBlock(1, 2, 3, block, 0);
+		block.func_149689_a(world, 1, 2, 3, placer, null);
 		assertEquals(1, (int) world.metadata.get(at));
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.setBlock(1, 2, 3, block, 7);
 		assertEquals(7, (int) world.metadata.get(at));
 		assertEquals(Arrays.asList(1, 2, 3, block, 10), world.ticks.get(2));
