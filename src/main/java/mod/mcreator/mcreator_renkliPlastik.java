@@ -52,7 +52,7 @@ public class mcreator_renkliPlastik
 		 * The setter chain returns Block, so the cast restores the subclass type for the static
 		 * field.
 		 */
-		public static BlockRenkliPlastik block = (BlockRenkliPlastik) (BlockRenkliPlastik) new BlockRenkliPlastik().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0F).func_149663_c("RenkliPlastik").func_149658_d("Renkli Plastik").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+		public static BlockRenkliPlastik block = (BlockRenkliPlastik) new BlockRenkliPlastik().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0F).func_149663_c("RenkliPlastik").func_149658_d("Renkli Plastik").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 		public static Object instance;
 		static {
 			// Full-cube bounds from 0 to 1 on every axis.
@@ -104,7 +104,7 @@ static class BlockRenkliPlastik extends Block{
     	if ((world != null)) {
       	if ((entity != null)) {
         	// Store the placer's horizontal facing (0-3) as block metadata
-        	int facing = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F)+0.5D)) & 3;
+        	int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F)+0.5D) & 3;
         	// Example: a yaw of -90 gives floor(-0.5) = -1, and & 3 wraps it to 3; a yaw of 100
         	// gives floor(1.61) = 1. Flag 2 sends the change to clients.
         	world.func_72921_c(x, y, z, facing, 2);
