@@ -37,15 +37,15 @@ public class renkliesyalarmod implements IFuelHandler, IWorldGenerator
 	 * The order of these fields sets the order used for fuel lookup, generation and every
 	 * lifecycle call.
 	 */
-	mcreator_renkliPlastik mcreator_0 = new mcreator_renkliPlastik();
-	mcreator_renkliP mcreator_1 = new mcreator_renkliP();
-	mcreator_renkliK mcreator_2 = new mcreator_renkliK();
-	mcreator_renkliB mcreator_3 = new mcreator_renkliB();
-	mcreator_renkliKazma mcreator_4 = new mcreator_renkliKazma();
-	mcreator_hamburger mcreator_5 = new mcreator_hamburger();
-	mcreator_pizza mcreator_6 = new mcreator_pizza();
-	mcreator_pepsi mcreator_7 = new mcreator_pepsi();
-	mcreator_zombieZ mcreator_8 = new mcreator_zombieZ();
+	mcreator_renkliPlastik renkliPlastik = new mcreator_renkliPlastik();
+	mcreator_renkliP renkliP = new mcreator_renkliP();
+	mcreator_renkliK renkliK = new mcreator_renkliK();
+	mcreator_renkliB renkliB = new mcreator_renkliB();
+	mcreator_renkliKazma renkliKazma = new mcreator_renkliKazma();
+	mcreator_hamburger hamburger = new mcreator_hamburger();
+	mcreator_pizza pizza = new mcreator_pizza();
+	mcreator_pepsi pepsi = new mcreator_pepsi();
+	mcreator_zombieZ zombieZ = new mcreator_zombieZ();
 	
 	/**
 	 * The first feature with a nonzero burn time wins. Its addFuel is called twice, so it must
@@ -53,24 +53,24 @@ public class renkliesyalarmod implements IFuelHandler, IWorldGenerator
 	 */
 	@Override public int getBurnTime(ItemStack fuel)
 	{
-		if (mcreator_0.addFuel(fuel) != 0)
-		return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-		return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-		return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-		return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-		return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-		return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-		return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-		return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-		return mcreator_8.addFuel(fuel);
+		if (renkliPlastik.addFuel(fuel) != 0)
+		return renkliPlastik.addFuel(fuel);
+		if (renkliP.addFuel(fuel) != 0)
+		return renkliP.addFuel(fuel);
+		if (renkliK.addFuel(fuel) != 0)
+		return renkliK.addFuel(fuel);
+		if (renkliB.addFuel(fuel) != 0)
+		return renkliB.addFuel(fuel);
+		if (renkliKazma.addFuel(fuel) != 0)
+		return renkliKazma.addFuel(fuel);
+		if (hamburger.addFuel(fuel) != 0)
+		return hamburger.addFuel(fuel);
+		if (pizza.addFuel(fuel) != 0)
+		return pizza.addFuel(fuel);
+		if (pepsi.addFuel(fuel) != 0)
+		return pepsi.addFuel(fuel);
+		if (zombieZ.addFuel(fuel) != 0)
+		return zombieZ.addFuel(fuel);
 		return 0;
 	}
 	
@@ -83,58 +83,58 @@ public class renkliesyalarmod implements IFuelHandler, IWorldGenerator
 		// Dimension -1 gets nether generation and dimension 0 gets surface generation; other
 		// dimensions get none.
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			renkliPlastik.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			renkliPlastik.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			renkliP.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			renkliP.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			renkliK.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			renkliK.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			renkliB.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			renkliB.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			renkliKazma.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			renkliKazma.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			hamburger.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			hamburger.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			pizza.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			pizza.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			pepsi.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			pepsi.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			zombieZ.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			zombieZ.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 	
@@ -148,28 +148,28 @@ public class renkliesyalarmod implements IFuelHandler, IWorldGenerator
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsrenkliesyalarmod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
+		renkliPlastik.load();
+		renkliP.load();
+		renkliK.load();
+		renkliB.load();
+		renkliKazma.load();
+		hamburger.load();
+		pizza.load();
+		pepsi.load();
+		zombieZ.load();
 	}
 	
 	@Mod.EventHandler public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
+		renkliPlastik.serverLoad(event);
+		renkliP.serverLoad(event);
+		renkliK.serverLoad(event);
+		renkliB.serverLoad(event);
+		renkliKazma.serverLoad(event);
+		hamburger.serverLoad(event);
+		pizza.serverLoad(event);
+		pepsi.serverLoad(event);
+		zombieZ.serverLoad(event);
 	}
 	
 	/**
@@ -178,24 +178,24 @@ public class renkliesyalarmod implements IFuelHandler, IWorldGenerator
 	 */
 	@Mod.EventHandler public void preInit(FMLPreInitializationEvent event)
 	{
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
+		renkliPlastik.instance = instance;
+		renkliP.instance = instance;
+		renkliK.instance = instance;
+		renkliB.instance = instance;
+		renkliKazma.instance = instance;
+		hamburger.instance = instance;
+		pizza.instance = instance;
+		pepsi.instance = instance;
+		zombieZ.instance = instance;
+		renkliPlastik.preInit(event);
+		renkliP.preInit(event);
+		renkliK.preInit(event);
+		renkliB.preInit(event);
+		renkliKazma.preInit(event);
+		hamburger.preInit(event);
+		pizza.preInit(event);
+		pepsi.preInit(event);
+		zombieZ.preInit(event);
 		proxy.registerRenderers(this);
 	}
 	
