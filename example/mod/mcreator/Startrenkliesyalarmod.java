@@ -102,7 +102,7 @@ public class Startrenkliesyalarmod {
 	public static void main(String[] args) throws Exception {
 		renkliesyalarmod mod = load();
 		Block block = mcreator_renkliPlastik.block;
-		Item item = mcreator_renkliP.block;
+		Item item = mcreator_renkliP.item;
 		System.out.println("1. Loaded: blocks " + GameRegistry.blocks.keySet() + ", proxy " + renkliesyalarmod.proxy.getClass().getSimpleName()
 			+ ", generator weight " + GameRegistry.worldGenerators.get(mod));
 		World overworld = new World(0), nether = new World(-1);

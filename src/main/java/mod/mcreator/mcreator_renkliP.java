@@ -19,7 +19,7 @@ public class mcreator_renkliP
 	public void load()
 	{
 		// Smelting one RenkliPlastik block yields one RenkliP item and 1 experience.
-		GameRegistry.addSmelting(mcreator_renkliPlastik.block, new ItemStack(block), 1);
+		GameRegistry.addSmelting(mcreator_renkliPlastik.block, new ItemStack(item), 1);
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -56,12 +56,12 @@ public class mcreator_renkliP
 		 * The constructor ignores its id argument, so only the registry call below ties this item
 		 * to 427.
 		 */
-		public static Item block = new ItemrenkliP(427);
+		public static Item item = new ItemrenkliP(427);
 		public static Object instance;
 		static {
 			// Runs when the class first loads, which happens before load() can use the item in the
 			// recipe.
-			Item.field_150901_e.func_148756_a(427, "RenkliP", block);
+			Item.field_150901_e.func_148756_a(427, "RenkliP", item);
 		}
 static class ItemrenkliP extends Item
   {

@@ -29,7 +29,7 @@ import org.junit.Test;
 public class renkliesyalarmodTest {
 	static renkliesyalarmod mod;
 	static final mcreator_renkliPlastik.BlockRenkliPlastik block = mcreator_renkliPlastik.block;
-	static final Item item = mcreator_renkliP.block;
+	static final Item item = mcreator_renkliP.item;
 	
 	@BeforeClass public static void load() throws Exception {
 		mod = Startrenkliesyalarmod.load();
