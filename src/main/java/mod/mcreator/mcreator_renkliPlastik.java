@@ -168,13 +168,13 @@ static class BlockRenkliPlastik extends Block{
   	 * All six fields load the same texture name, so every face looks the same until these names
   	 * differ.
   	 */
-  	@Override @SideOnly(Side.CLIENT) public void func_149651_a(IIconRegister blockIcon){
-    	gor = blockIcon.func_94245_a("Renkli Plastik");
-    	dol = blockIcon.func_94245_a("Renkli Plastik");
-    	st1 = blockIcon.func_94245_a("Renkli Plastik");
-    	st2 = blockIcon.func_94245_a("Renkli Plastik");
-    	st3 = blockIcon.func_94245_a("Renkli Plastik");
-    	st4 = blockIcon.func_94245_a("Renkli Plastik");
+  	@Override @SideOnly(Side.CLIENT) public void func_149651_a(IIconRegister iconRegister){
+    	gor = iconRegister.func_94245_a("Renkli Plastik");
+    	dol = iconRegister.func_94245_a("Renkli Plastik");
+    	st1 = iconRegister.func_94245_a("Renkli Plastik");
+    	st2 = iconRegister.func_94245_a("Renkli Plastik");
+    	st3 = iconRegister.func_94245_a("Renkli Plastik");
+    	st4 = iconRegister.func_94245_a("Renkli Plastik");
   	}
   	
   	@Override public int func_149645_b(){
