@@ -89,7 +89,7 @@ static class ItemrenkliP extends Item
     /**
      * Adds one fixed tooltip line, whatever the stack or player.
      */
-    @Override public void func_77624_a(ItemStack itemstack, EntityPlayer entlivingbase, List list, boolean par4){
+    @Override public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4){
       list.add("Daha Guclu Malzemeler Icin Bunu Kullan");
     }
   }
