@@ -103,34 +103,34 @@ public class Startrenkliesyalarmod {
 		renkliesyalarmod mod = load();
 		Block block = mcreator_renkliPlastik.block;
 		Item item = mcreator_renkliP.item;
-		System.out.println("1. Loaded: blocks " + GameRegistry.blocks.keySet() + ", proxy " + renkliesyalarmod.proxy.getClass().getSimpleName()
+		System.out.println("Loaded: blocks " + GameRegistry.blocks.keySet() + ", proxy " + renkliesyalarmod.proxy.getClass().getSimpleName()
 			+ ", generator weight " + GameRegistry.worldGenerators.get(mod));
 		World overworld = new World(0), nether = new World(-1);
 		GameRegistry.generateWorld(3, -2, overworld, new Random());
 		GameRegistry.generateWorld(3, -2, nether, new Random());
-		System.out.println("2. Ore blocks in chunk (3, -2): overworld " + overworld.blocks.size() + ", Nether " + nether.blocks.size());
+		System.out.println("Ore blocks in chunk (3, -2): overworld " + overworld.blocks.size() + ", Nether " + nether.blocks.size());
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		player.field_70177_z = -90;
 		World world = new World(0);
 		world.setBlock(0, 64, 0, block, 0);
 		block.func_149689_a(world, 0, 64, 0, player, new ItemStack(block));
-		System.out.println("3. Placed with yaw -90: metadata " + world.metadata + ", ticks " + world.ticks.size());
+		System.out.println("Placed with yaw -90: metadata " + world.metadata + ", ticks " + world.ticks.size());
 		ItemStack smelted = GameRegistry.smeltingResults.get(block);
-		System.out.println("4. Smelting: " + smelted.size + " " + ((Item) smelted.item).unlocalizedName + ", xp " + GameRegistry.smeltingExperience.get(block));
+		System.out.println("Smelting: " + smelted.size + " " + ((Item) smelted.item).unlocalizedName + ", xp " + GameRegistry.smeltingExperience.get(block));
 		List<String> tooltip = new ArrayList<>();
 		item.func_77624_a(smelted, player, tooltip, false);
 		item.func_94581_a(new TextureMap("items"));
-		System.out.println("5. RenkliP: " + tooltip + ", stack " + item.field_77777_bU + ", icon " + item.icon.func_94215_i());
+		System.out.println("RenkliP: " + tooltip + ", stack " + item.field_77777_bU + ", icon " + item.icon.func_94215_i());
 		block.func_149651_a(new TextureMap("blocks"));
-		System.out.println("6. RenkliPlastik: icon " + block.func_149691_a(5, 0).func_94215_i() + ", drops " + block.func_149745_a(null)
+		System.out.println("RenkliPlastik: icon " + block.func_149691_a(5, 0).func_94215_i() + ", drops " + block.func_149745_a(null)
 			+ ", hardness " + block.hardness + ", resistance " + block.resistance + ", " + block.harvestTool + " " + block.harvestLevel);
-		System.out.println("7. Burn time: RenkliP " + GameRegistry.getFuelValue(smelted) + ", RenkliPlastik " + GameRegistry.getFuelValue(new ItemStack(block)));
-		System.out.println("8. GUI for id 0: " + NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClientGuiElement(0, player, world, 0, 0, 0));
+		System.out.println("Burn time: RenkliP " + GameRegistry.getFuelValue(smelted) + ", RenkliPlastik " + GameRegistry.getFuelValue(new ItemStack(block)));
+		System.out.println("GUI for id 0: " + NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClientGuiElement(0, player, world, 0, 0, 0));
 		IntPacket packet = new IntPacket();
 		packet.value = 42;
 		for (Side side : Side.values()) {
 			IntPacket decoded = sendPacket(packet, side, new EntityPlayer());
-			System.out.println("9. Packet on " + side + ": " + decoded.value + ", ran on " + decoded.ranOn + (decoded.player == player ? " with the client's player" : ""));
+			System.out.println("Packet on " + side + ": " + decoded.value + ", ran on " + decoded.ranOn + (decoded.player == player ? " with the client's player" : ""));
 		}
 	}
 }
