@@ -113,8 +113,8 @@ static class BlockRenkliPlastik extends Block{
   	}
   	
   	@Override public void func_149726_b(World world, int x, int y, int z){
-    	// The tick is scheduled even when there is no player; the delay is whatever func_149738_a
-    	// returns, currently 10.
+    	// The tick is scheduled on every placing, with or without a placer; the delay is whatever
+    	// func_149738_a returns, currently 10.
     	world.func_147464_a(x, y, z, this, func_149738_a(world));
   	}
   	
